@@ -1,0 +1,6 @@
+// JDeveloper stand-in.
+package oracle.jdeveloper.deploy;
+
+public interface DeployAddin {
+    void startup();
+}

@@ -1,0 +1,6 @@
+// JDeveloper stand-in.
+package oracle.jdeveloper.deploy.common;
+
+public interface FileGroups {
+    FileGroup[] getGroups();
+}
