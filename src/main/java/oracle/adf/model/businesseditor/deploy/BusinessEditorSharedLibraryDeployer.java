@@ -23,7 +23,7 @@ public class BusinessEditorSharedLibraryDeployer extends DefaultDeployerListener
     @Override
     public void prepared(DeployEvent event) {
         try {
-            ArchiveDeployer deployer = (ArchiveDeployer) event.getDeployer();
+            ArchiveDeployer deployer = event.getDeployer();
             DeploymentModule module = deployer.getDeploymentModule(event.getShell());
             WeblogicWebAppIO io = new WeblogicWebAppIO();
             ArchiveEntry entry = module.getEntryByName("WEB-INF/weblogic.xml");
@@ -31,7 +31,7 @@ public class BusinessEditorSharedLibraryDeployer extends DefaultDeployerListener
             if (entry == null) {
                 entry = new ArchiveEntry("WEB-INF/weblogic.xml", null);
                 module.addContents(entry);
-                weblogicWebApp = (WeblogicWebApp) io.create();
+                weblogicWebApp = io.create();
             } else {
                 io.load(module.openInputStream(entry));
                 weblogicWebApp = io.getWeblogicWebApp();
