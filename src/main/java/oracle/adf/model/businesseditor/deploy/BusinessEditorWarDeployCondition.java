@@ -22,7 +22,7 @@ public class BusinessEditorWarDeployCondition implements ListenerCondition {
             if (DeployUtil.getProfile(event.getShell()) instanceof WarProfile) {
                 Platform p = DeployUtil.getPlatform(event.getShell());
                 if (p.getType() == PlatformType.WEBLOGIC) {
-                    PlatformVersion version = getPlatformVesrion();
+                    PlatformVersion version = getPlatformVersion();
                     if (Math.abs(p.getVersion().matchNumbers(version)) >= 2 || p.getVersion().isGreaterThan(version)) {
                         WarProfile profile = (WarProfile) DeployUtil.getProfile(event.getShell());
                         Project project = (Project) profile.getDataContainer();
@@ -60,7 +60,7 @@ public class BusinessEditorWarDeployCondition implements ListenerCondition {
         return true;
     }
 
-    protected PlatformVersion getPlatformVesrion() {
+    protected PlatformVersion getPlatformVersion() {
         return new PlatformVersion("10.3");
     }
 }
